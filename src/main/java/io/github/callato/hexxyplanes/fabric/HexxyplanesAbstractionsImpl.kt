@@ -12,8 +12,7 @@ import net.minecraft.class_2378
  * Each id and value the registrar hands over is registered into the registrar's own registry.
  */
 fun <T> initRegistry(registrar: HexxyplanesRegistrar<T>) {
-    val registry = registrar.registry
-    registrar.init { id, value -> class_2378.method_10230(registry, id, value) }
+    registrar.init { id, value -> class_2378.method_10230(registrar.registry, id, value) }
 }
 
 fun getExit(player: class_1657): HexplaneExit? = HexxyplanesComponents.EXIT.get(player).exit
